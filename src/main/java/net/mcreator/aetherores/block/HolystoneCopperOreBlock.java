@@ -1,0 +1,9 @@
+package net.mcreator.aetherores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HolystoneCopperOreBlock extends Block {
+	public HolystoneCopperOreBlock() {
+		super(Block.Properties.of());
+	}
+}
